@@ -26,6 +26,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
         return;
       }
       userChanged("variable", value);
+      show();
       act("action");
     });
   }

@@ -32,6 +32,7 @@ public class ControlSlider extends ControlSwingElement {
         value = min + Math.round((value - min) / tick) * tick;
       }
       userChanged("variable", value);
+      show();
       if (moving) act("dragaction");
       else act("dragaction", "action");
     });

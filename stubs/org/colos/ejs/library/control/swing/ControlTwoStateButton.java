@@ -18,6 +18,7 @@ public class ControlTwoStateButton extends ControlButton {
   protected void clicked() {
     boolean on = on();
     userChanged("variable", !on);
+    apply("variable", !on);
     act(on ? "actionOn" : "actionOff");
   }
 
