@@ -95,7 +95,7 @@ public class GFieldPotential1DweeLeeTLv3 extends Model {
     t = 0; vxtest = 0;
     G = 6.674e-11; k = -G;
     x1 = -2; x2 = 2; xtest = -1;
-    m1 = 100; m2 = 100; mtest = 1;
+    m1 = 100; m2 = 100; mtest = 5;
     xmin = -6; xmax = 6; ymin = -1; ymax = 1;
     range = xmax - xmin; rangey = ymax - ymin;
     // A uniform ball whose inner field 65*k*q*scale*(x - x_i) meets the outer one at its edge
