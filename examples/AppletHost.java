@@ -3,6 +3,8 @@
  * hands it a code base and the parameters given as name=value, puts it in a window, calls init and
  * start, and stop when the window closes. Run it as the README says.
  */
+package examples;
+
 import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.awt.event.WindowAdapter;
@@ -19,6 +21,11 @@ import users.sgeducation.LTL.GFieldPotential1DweeLeeTLv3_pkg.GFieldPotential1Dwe
 public class AppletHost {
 
   public static void main(String[] args) throws Exception {
+    host(args);
+  }
+
+  /** Builds, shows and starts the applet with the parameters given as name=value. */
+  public static GFieldPotential1DweeLeeTLv3Applet host(String... args) throws Exception {
     Map<String, String> parameters = new HashMap<>();
     for (String arg : args) parameters.put(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
     URL codeBase = new File(".").getCanonicalFile().toURI().toURL();
@@ -47,5 +54,6 @@ public class AppletHost {
     applet.init();
     applet.start();
     window.validate();
+    return applet;
   }
 }
