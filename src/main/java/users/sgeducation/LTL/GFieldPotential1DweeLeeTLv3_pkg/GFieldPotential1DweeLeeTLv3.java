@@ -172,7 +172,7 @@ public class GFieldPotential1DweeLeeTLv3 extends Model {
   }
 
   private double netField(double x) {
-    return field(show1 ? m1 : 0, scale1, x - x1) + field(show2 ? m2 : 0, scale2, x - x2);
+    return field(q1, scale1, x - x1) + field(q2, scale2, x - x2);
   }
 
   /** Whether the step from xtest to x reaches the edge of the mass at xm; if so it stops there. */
@@ -308,7 +308,7 @@ public class GFieldPotential1DweeLeeTLv3 extends Model {
 
   public boolean _method_for_gradient_visible() { return testMassOnCurve(showVgraph) && showgradient; }
 
-  public boolean _method_for_shape_visible() { return testMassOnCurve(showVgraph) && showgradient; }
+  public boolean _method_for_shape_visible() { return _method_for_gradient_visible(); }
 
   public double _method_for_Vvsrleft1_max() { return x1 - size / 2; }
 
