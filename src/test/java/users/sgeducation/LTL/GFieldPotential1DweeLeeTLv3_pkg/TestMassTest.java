@@ -37,11 +37,14 @@ class TestMassTest extends ProgramCase {
     program.act(view.showParticleM2::doClick);
     program.act(view.showGraphGFS::doClick);
     program.act(view.$__phi$::doClick);
+    program.drag(view.m1, -6, 0);
     program.act(() -> {
-      view.timeStepValue3.setText("2.5");
+      view.timeStepValue3.setText("11.5");
       view.timeStepValue3.postActionEvent();
     });
-    assertEquals(model.x1 + 2.5, model.xtest, 1e-12);
+    assertEquals(model.x1 + 11.5, model.xtest, 1e-12);
+    assertTrue(Program.swing(() -> view.timeStepValue3.getWidth() >= view.timeStepValue3.getPreferredSize().width),
+        "r1's box shows its whole number");
     program.act(() -> {
       view.timeStepValue3.setText("1");
       view.timeStepValue3.postActionEvent();

@@ -4,18 +4,24 @@
  */
 package org.colos.ejs.library.control.swing;
 
+import java.awt.Dimension;
+import javax.swing.JComponent;
 import javax.swing.JTextField;
 
 /**
  * A number bound to its variable and shown through its format. Enter reads the typed number into
  * the variable and runs its action; a text that is no number is refused and the old value shown.
+ * The box is never laid out narrower than the number it shows.
  */
 public class ControlParsedNumberField extends ControlSwingElement {
 
   private final JTextField field;
 
   public ControlParsedNumberField() {
-    super(new JTextField());
+    super(new JTextField() {
+      @Override
+      public Dimension getMinimumSize() { return getPreferredSize(); }
+    });
     field = (JTextField) component;
     field.addActionListener(e -> {
       double value;
@@ -42,6 +48,11 @@ public class ControlParsedNumberField extends ControlSwingElement {
 
   private void show() {
     Object value = shown("variable");
-    if (value != null) field.setText(format(shown("format") == null ? "0.###" : s(shown("format")), d(value)));
+    if (value == null) return;
+    field.setText(format(shown("format") == null ? "0.###" : s(shown("format")), d(value)));
+    // A text field validates only itself, so a longer number has its panels laid out again here.
+    if (field.isShowing() && field.getWidth() < field.getPreferredSize().width) {
+      ((JComponent) field.getParent()).revalidate();
+    }
   }
 }
