@@ -321,13 +321,14 @@ public class GFieldPotential1DweeLeeTLv3 extends Model {
   // The arrows and the plot read scale and scaley at every update.
   public void _method_for_gScaleSlider_dragaction() { }
 
-  public void _method_for_showParticleM1_actionon() { q1 = m1; }
+  // The relations, which run after every action, give q1 and q2 the mass while it is shown.
+  public void _method_for_showParticleM1_actionon() { }
 
-  public void _method_for_showParticleM1_actionoff() { q1 = 0; }
+  public void _method_for_showParticleM1_actionoff() { }
 
-  public void _method_for_showParticleM2_actionon() { q2 = m2; }
+  public void _method_for_showParticleM2_actionon() { }
 
-  public void _method_for_showParticleM2_actionoff() { q2 = 0; }
+  public void _method_for_showParticleM2_actionoff() { }
 
   /** The test mass comes in at rest. */
   public void _method_for_testMass_actionon() { vxtest = 0; }
