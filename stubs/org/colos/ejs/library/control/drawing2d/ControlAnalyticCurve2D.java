@@ -5,7 +5,9 @@
 package org.colos.ejs.library.control.drawing2d;
 
 import java.util.Arrays;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,13 +44,14 @@ public class ControlAnalyticCurve2D extends ControlElement2D {
     if (shown("functiony") == null || shown("min") == null || shown("max") == null) return;
     String variable = s(shown("variable"));
     String fx = s(shown("functionx")).replace("Math.", ""), fy = s(shown("functiony")).replace("Math.", "");
-    Set<String> names = new LinkedHashSet<>();
+    Map<String, Double> values = new LinkedHashMap<>();
     for (Matcher m = NAME.matcher(fx + " " + fy); m.find();) {
-      if (!FUNCTIONS.contains(m.group()) && !m.group().equals(variable)) names.add(m.group());
+      String name = m.group();
+      if (!FUNCTIONS.contains(name) && !name.equals(variable)) values.put(name, control.getDouble(name));
     }
-    double[] state = new double[names.size() + 3];
+    double[] state = new double[values.size() + 3];
     int i = 0;
-    for (String name : names) state[i++] = control.getDouble(name);
+    for (double value : values.values()) state[i++] = value;
     int points = (int) d(shown("points"));
     double min = d(shown("min")), max = d(shown("max"));
     state[i++] = min;
@@ -56,15 +59,10 @@ public class ControlAnalyticCurve2D extends ControlElement2D {
     state[i] = points;
     if (Arrays.equals(state, computedFor)) return;
     computedFor = state;
+    Set<String> names = new HashSet<>(values.keySet());
     names.add(variable);
-    Expression ex = new ExpressionBuilder(fx).variables(names).build();
-    Expression ey = new ExpressionBuilder(fy).variables(names).build();
-    for (String name : names) {
-      if (!name.equals(variable)) {
-        ex.setVariable(name, control.getDouble(name));
-        ey.setVariable(name, control.getDouble(name));
-      }
-    }
+    Expression ex = new ExpressionBuilder(fx).variables(names).build().setVariables(values);
+    Expression ey = new ExpressionBuilder(fy).variables(names).build().setVariables(values);
     double[] xs = new double[points], ys = new double[points];
     for (int k = 0; k < points; k++) {
       double at = points == 1 ? min : min + (max - min) * k / (points - 1);
