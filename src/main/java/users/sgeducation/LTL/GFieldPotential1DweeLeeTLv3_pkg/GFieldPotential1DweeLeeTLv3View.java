@@ -50,12 +50,10 @@ import org.opensourcephysics.drawing2d.PlottingPanel2D;
    */
   private GFieldPotential1DweeLeeTLv3Simulation _simulation = null;
   /**
-   * Must be set before read() gets any name listed there: while it is null, a matching name
-   * throws NullPointerException. A name that matches nothing never touches it.
+   * read() writes to it for every name listed there; a name that matches nothing never touches it.
    *
-   * This field and _simulation both start null, and propagateValues dereferences them without a
-   * check. Both must be assigned before the first propagation, or that call throws a
-   * NullPointerException.
+   * The constructor assigns this field and _simulation before the first propagation, which
+   * dereferences both without a check.
    */
   private GFieldPotential1DweeLeeTLv3 _model = null;
 
@@ -65,7 +63,8 @@ import org.opensourcephysics.drawing2d.PlottingPanel2D;
    * These fields hold the Swing components and drawing objects. Their Control wrappers stay
    * local to createControl and are reached by the names given to addElement.
    *
-   * Each field is assigned from getObject() in createControl50 and is null until that runs.
+   * Each field is assigned from getObject() in createControl or one of the createControl50, 100
+   * and 150 that it hands on to, and is null until that runs.
    */
   public java.awt.Component MainWindow;
   public javax.swing.JPanel RightPanel;
