@@ -24,11 +24,11 @@ public class GFieldPotential1DweeLeeTLv3Applet extends LauncherApplet {
     GFieldPotential1DweeLeeTLv3._addHtmlPageInfo("Activities", "_default_", "Activities", "./GFieldPotential1DweeLeeTLv3_Intro 2.html");
     // With no parent frame, the model gets no pane name and no frame.
     if (this.getParentFrame()!=null) {
-      _model = new GFieldPotential1DweeLeeTLv3("MainWindow",this.getParentFrame(),getCodeBase(),this,(String[])null,true);
+      _model = new GFieldPotential1DweeLeeTLv3("MainWindow",this.getParentFrame(),getCodeBase(),this,null,true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     } else {
-      _model = new GFieldPotential1DweeLeeTLv3(null, null, getCodeBase(), this, (String[])null, true);
+      _model = new GFieldPotential1DweeLeeTLv3(null, null, getCodeBase(), this, null, true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     }
