@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.geom.PathIterator;
 
@@ -43,8 +42,8 @@ class PlotTest extends ProgramCase {
     java.awt.geom.Point2D corner = Program.swing(() -> new java.awt.geom.Point2D.Double(
         view.plottingPanel.toPixelX(view.plottingPanel.xmin), view.plottingPanel.toPixelY(view.plottingPanel.ymax)));
     program.act(() -> {
-      mouse(MouseEvent.MOUSE_PRESSED, corner.getX() + 10, corner.getY() + 20);
-      mouse(MouseEvent.MOUSE_DRAGGED, corner.getX() + 210, corner.getY() + 120);
+      program.mouse(MouseEvent.MOUSE_PRESSED, corner.getX() + 10, corner.getY() + 20);
+      program.mouse(MouseEvent.MOUSE_DRAGGED, corner.getX() + 210, corner.getY() + 120);
     });
     program.act(view.step::doClick);
     assertEquals(210, view.mom15.x, 1);
@@ -52,11 +51,6 @@ class PlotTest extends ProgramCase {
     program.act(view.reset::doClick);
     assertEquals(0, view.mom15.x);
     assertEquals(15, view.mom15.y);
-  }
-
-  private void mouse(int id, double x, double y) {
-    view.plottingPanel.dispatchEvent(new MouseEvent(view.plottingPanel, id, 0, InputEvent.BUTTON1_DOWN_MASK,
-        (int) x, (int) y, 1, false, MouseEvent.BUTTON1));
   }
 
   @Test

@@ -53,7 +53,8 @@ final class Program {
     });
   }
 
-  private void mouse(int id, double x, double y) {
+  /** A left-button mouse event at (x, y) in the plot's pixels. */
+  void mouse(int id, double x, double y) {
     view.plottingPanel.dispatchEvent(new MouseEvent(view.plottingPanel, id, System.currentTimeMillis(),
         InputEvent.BUTTON1_DOWN_MASK, (int) Math.round(x), (int) Math.round(y), 1, false, MouseEvent.BUTTON1));
   }
