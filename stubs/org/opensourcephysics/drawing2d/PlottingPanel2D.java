@@ -12,8 +12,6 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
 import java.text.DecimalFormat;
-import java.util.ArrayList;
-import java.util.List;
 import javax.swing.JPanel;
 
 /**
@@ -27,7 +25,8 @@ public class PlottingPanel2D extends JPanel {
 
   public double xmin = -1, xmax = 1, ymin = -1, ymax = 1;
   public String titleX = "", titleY = "", message = "";
-  private final List<Element> elements = new ArrayList<>();
+  /** The elements drawn in the plot, held as one group that is always shown. */
+  private final Group elements = new Group();
   private Element dragged;
 
   public PlottingPanel2D() {
@@ -35,10 +34,7 @@ public class PlottingPanel2D extends JPanel {
     MouseAdapter mouse = new MouseAdapter() {
       @Override
       public void mousePressed(MouseEvent e) {
-        dragged = null;
-        for (int i = elements.size() - 1; i >= 0 && dragged == null; i--) {
-          dragged = elements.get(i).draggableAt(PlottingPanel2D.this, e.getX(), e.getY());
-        }
+        dragged = elements.draggableAt(PlottingPanel2D.this, e.getX(), e.getY());
       }
 
       @Override
@@ -59,7 +55,7 @@ public class PlottingPanel2D extends JPanel {
   }
 
   public void addElement(Element element) {
-    elements.add(element);
+    elements.addElement(element);
   }
 
   public double toPixelX(double x) {
@@ -93,9 +89,7 @@ public class PlottingPanel2D extends JPanel {
     g.drawString(titleY, -TOP - (h + g.getFontMetrics().stringWidth(titleY)) / 2, LEFT - 12);
     g.setTransform(plain);
     g.clipRect(LEFT, TOP, w, h);
-    for (Element element : elements) {
-      if (element.visible) element.draw(g, this);
-    }
+    elements.draw(g, this);
     g.dispose();
   }
 
