@@ -34,9 +34,13 @@ public abstract class Element {
 
   /** The element under the pixel that the mouse can drag, or null. */
   Element draggableAt(PlottingPanel2D panel, int px, int py) {
-    if (!isShown() || !enabled || !enabledPosition) return null;
+    return isShown() && enabled && enabledPosition && isAt(panel, px, py) ? this : null;
+  }
+
+  /** Whether the pixel lies on the element, or within its sensitivity of its place. */
+  boolean isAt(PlottingPanel2D panel, int px, int py) {
     double half = Math.max(sensitivity, Math.max(Math.abs(width(panel)), Math.abs(height(panel))) / 2);
-    return Math.abs(px - panel.toPixelX(x)) <= half && Math.abs(py - panel.toPixelY(y)) <= half ? this : null;
+    return Math.abs(px - panel.toPixelX(x)) <= half && Math.abs(py - panel.toPixelY(y)) <= half;
   }
 
   void dragTo(PlottingPanel2D panel, int px, int py) {

@@ -31,10 +31,9 @@ public class ElementText extends Element {
   }
 
   @Override
-  Element draggableAt(PlottingPanel2D panel, int px, int py) {
-    if (!isShown() || !enabled || !enabledPosition) return null;
+  boolean isAt(PlottingPanel2D panel, int px, int py) {
     double[] at = anchor(panel);
-    return Math.hypot(px - at[0], py - at[1]) <= sensitivity ? this : null;
+    return Math.hypot(px - at[0], py - at[1]) <= sensitivity;
   }
 
   @Override
